@@ -16,10 +16,9 @@ public class LauncherActivity extends a_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
 
         // Lock to portrait above API 26, leave orientation free otherwise
-        if (currentApiVersion > android.os.Build.VERSION_CODES.O) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 itself lands here, because the check is strictly greater than O.
